@@ -1,0 +1,16 @@
+package com.evtarel;
+
+import com.evtarel.manager.MatchManager;
+
+/**
+ * Entry point; all game flow is delegated to MatchManager, whose game call may throw
+ * InterruptedException.
+ */
+public class Match {
+
+  public static void main(String[] args) throws InterruptedException {
+    final MatchManager m = new MatchManager();
+    m.game();
+  }
+
+}
