@@ -19,6 +19,7 @@ import java.util.Scanner;
 public class MatchManager {
 
   private static final int GAMES = 100;
+  private static final AdjacencyType[] SIDES = {AdjacencyType.RIGHT, AdjacencyType.BOTTOM};
   private final Random random = new Random();
 
   public void game() throws InterruptedException {
@@ -60,8 +61,8 @@ public class MatchManager {
     final List<OutterMotion> motions = new ArrayList<>();
     for (int x = 0; x < board.getSize(); x++) {
       for (int y = 0; y < board.getSize(); y++) {
-        for (final AdjacencyType type : new AdjacencyType[] {AdjacencyType.RIGHT, AdjacencyType.BOTTOM}) {
-          final Point p = new Point(x, y);
+        final Point p = new Point(x, y);
+        for (final AdjacencyType type : SIDES) {
           if (board.isFree(p) && board.isFree(p.getAdjacent(type))) {
             motions.add(new OutterMotion(p, type));
           }
@@ -71,7 +72,9 @@ public class MatchManager {
     return motions;
   }
 
-  /** Plays the motion, then random moves by both sides; true when the opponent is left without one. */
+  /**
+   * Plays the motion, then random moves by both sides; true when the opponent is left without one.
+   */
   private boolean playout(final Board board, final OutterMotion motion) {
     board.set(cells(motion));
     for (boolean mine = false; ; mine = !mine) {

@@ -1,7 +1,7 @@
 package com.evtarel.model;
 
 /**
- * Wins and games of the random games played on from a state or a motion.
+ * Wins out of the random games played on from a state or a motion.
  */
 public class Statistics {
 
