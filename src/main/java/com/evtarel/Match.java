@@ -9,8 +9,7 @@ import com.evtarel.manager.MatchManager;
 public class Match {
 
   public static void main(String[] args) throws InterruptedException {
-    final MatchManager m = new MatchManager();
-    m.game();
+    new MatchManager().game();
   }
 
 }
